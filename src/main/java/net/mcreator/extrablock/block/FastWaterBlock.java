@@ -1,0 +1,15 @@
+package net.mcreator.extrablock.block;
+
+import net.mcreator.extrablock.init.ExtraBlockModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class FastWaterBlock extends LiquidBlock {
+	public FastWaterBlock() {
+		// The lambda looks the fluid up only when called. A non-FlowingFluid registration makes
+		// the cast throw.
+		super(() -> (FlowingFluid) ExtraBlockModFluids.FAST_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+	}
+}
