@@ -1,0 +1,56 @@
+package net.mcreator.extrablock.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.extrablock.ExtraBlockMod;
+import net.mcreator.extrablock.procedures.PointsToEmeraldProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AutoTellerMachineUserInterfaceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AutoTellerMachineUserInterfaceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AutoTellerMachineUserInterfaceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AutoTellerMachineUserInterfaceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AutoTellerMachineUserInterfaceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server for the player who sent the message.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PointsToEmeraldProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExtraBlockMod.addNetworkMessage(AutoTellerMachineUserInterfaceButtonMessage.class, AutoTellerMachineUserInterfaceButtonMessage::buffer,
+				AutoTellerMachineUserInterfaceButtonMessage::new, AutoTellerMachineUserInterfaceButtonMessage::handler);
+	}
+}

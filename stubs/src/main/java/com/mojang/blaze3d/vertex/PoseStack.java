@@ -1,0 +1,5 @@
+// Host stand-in: only what the mod uses.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

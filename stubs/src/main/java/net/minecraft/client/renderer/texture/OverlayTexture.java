@@ -1,0 +1,6 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

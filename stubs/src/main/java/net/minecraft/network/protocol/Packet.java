@@ -1,0 +1,5 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,22 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return m_7037_() != null;
+	}
+
+	protected Vec3 m_7037_() {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_, f_35936_, f_35938_ = true;
+}

@@ -1,0 +1,8 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.*;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

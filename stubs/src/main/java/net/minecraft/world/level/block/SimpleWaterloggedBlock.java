@@ -1,0 +1,5 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

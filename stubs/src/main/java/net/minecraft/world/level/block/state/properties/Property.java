@@ -1,0 +1,22 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String name() {
+		return name;
+	}
+
+	public List<T> values() {
+		return values;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: only what the mod uses.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only what the mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

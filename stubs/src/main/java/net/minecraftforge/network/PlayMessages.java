@@ -1,0 +1,13 @@
+// Host stand-in: only what the mod uses.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+
+public class PlayMessages {
+	/** The message that spawns an entity on the client. */
+	public static class SpawnEntity implements Packet<Object> {
+		public SpawnEntity(Entity entity) {
+		}
+	}
+}
