@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	/** The message that spawns an entity on the client. */
 	public static class SpawnEntity implements Packet<Object> {
 		public SpawnEntity(Entity entity) {
 		}

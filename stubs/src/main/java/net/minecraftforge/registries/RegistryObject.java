@@ -6,7 +6,6 @@ import java.util.function.*;
 
 import net.minecraft.resources.*;
 
-/** Holds its entry once the entry's registry event has run. */
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

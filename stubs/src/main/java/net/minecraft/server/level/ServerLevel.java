@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-/** The server's level: it keeps the entities added to it. */
 public class ServerLevel extends Level {
 	private final List<Entity> entities = new ArrayList<>();
 

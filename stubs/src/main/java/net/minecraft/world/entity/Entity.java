@@ -13,7 +13,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/** Position, rotation, motion, level, riders and the removed flag. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;

@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private LivingEntity target;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -56,12 +55,9 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
+	/** No AI runs, so no mob picks a target. */
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

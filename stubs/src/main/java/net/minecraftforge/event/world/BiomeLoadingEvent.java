@@ -13,7 +13,6 @@ public class BiomeLoadingEvent {
 		return spawns;
 	}
 
-	/** The biome's spawn entries by category. */
 	public static class Spawns {
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 

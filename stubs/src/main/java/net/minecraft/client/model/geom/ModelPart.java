@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 
 import java.util.*;
 
-/** A baked part: its children by name. Rendering draws nothing. */
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
-/** A liquid's block: it holds the source of its fluid. */
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 

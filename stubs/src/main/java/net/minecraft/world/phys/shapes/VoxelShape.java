@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.world.phys.*;
 
-/** A shape as the boxes it is made of. */
 public record VoxelShape(List<AABB> toAabbs) {
 	public AABB bounds() {
 		return new AABB(toAabbs.stream().mapToDouble(AABB::minX).min().orElse(0), toAabbs.stream().mapToDouble(AABB::minY).min().orElse(0),

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 
-/** A block with a value for each of its properties. */
 public final class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
