@@ -141,7 +141,7 @@ public class CartEntity extends PathfinderMob {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Runs before any of the filters, so it fires on every damage attempt, including ones
 		// rejected below.
-		GrabCartProcedure.execute(this);
+		GrabCartProcedure.execute(this, damagesource.m_7640_());
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
 		if (damagesource.m_7640_() instanceof Player)

@@ -54,6 +54,7 @@ class EntitiesTest {
 		CartEntity cart = ExtraBlockModEntities.CART.get().m_20615_(level);
 		assertFalse(cart.m_6469_(new EntityDamageSource("player", player), 10));
 		assertTrue(cart.m_146910_());
+		assertSame(ExtraBlockModItems.CART_SPAWN_EGG.get(), player.m_150109_().m_8020_(0).m_41720_());
 		RobotEntityProjectile arrow = new RobotEntityProjectile(ExtraBlockModEntities.ROBOT_PROJECTILE.get(), level);
 		assertFalse(cart.m_6469_(new EntityDamageSource("arrow", arrow), 10));
 		assertEquals(100, cart.m_21223_());
