@@ -16,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -61,7 +60,7 @@ public class CartEntity extends PathfinderMob {
 					double dz = this.f_24977_ - CartEntity.this.m_20189_();
 					// Yaw toward the target in degrees, minus 90. A target straight along +x (dx >
 					// 0, dz = 0) gives -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the move speed modifier times f_22279_; with the value 1 from
 					// createAttributes and modifier 1, f1 = 1.
 					float f1 = (float) (this.f_24978_ * CartEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -129,12 +128,12 @@ public class CartEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
@@ -269,7 +268,7 @@ public class CartEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 100);
 		builder = builder.m_22268_(Attributes.f_22281_, 100);
 		builder = builder.m_22268_(Attributes.f_22277_, 4);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
 		return builder;
 	}
 }

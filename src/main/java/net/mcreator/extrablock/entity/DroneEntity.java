@@ -19,7 +19,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -36,7 +35,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -63,7 +61,7 @@ public class DroneEntity extends PathfinderMob {
 		// One natural spawn entry in the CREATURE category with weight 20 and groups of exactly 1,
 		// because min and max are both 1.
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) ExtraBlockModEntities.DRONE.get(), 20, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(ExtraBlockModEntities.DRONE.get(), 20, 1, 1));
 	}
 
 	/**
@@ -71,7 +69,7 @@ public class DroneEntity extends PathfinderMob {
 	 * not read; only the registered DRONE type is used.
 	 */
 	public DroneEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ExtraBlockModEntities.DRONE.get(), world);
+		this(ExtraBlockModEntities.DRONE.get(), world);
 	}
 
 	public DroneEntity(EntityType<DroneEntity> type, Level world) {
@@ -165,13 +163,13 @@ public class DroneEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's unsquared width. For example,
 				// widths 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Any Monster can become a target. The HurtByTargetGoal at 6 ranks below this search.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Monster.class, false, false));
-		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 	}
 
 	@Override
@@ -188,34 +186,29 @@ public class DroneEntity extends PathfinderMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after super, so one spawn egg is added to whatever the parent drops, on every call.
-		this.m_19983_(new ItemStack((ItemLike) ExtraBlockModItems.DRONE_SPAWN_EGG.get()));
+		this.m_19983_(new ItemStack(ExtraBlockModItems.DRONE_SPAWN_EGG.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by registry name on each call. The names must match the registered
 		// sound ids exactly.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:drone-is-idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:drone-is-idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("extra_block:metal-thing-soft-hit")),
-				0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:metal-thing-soft-hit")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("extra_block:damage-to-metal-thing"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:damage-to-metal-thing"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("extra_block:metal-thing-destroyed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:metal-thing-destroyed"));
 	}
 
 	@Override
@@ -303,7 +296,7 @@ public class DroneEntity extends PathfinderMob {
 	public static void init() {
 		// The block below must have material f_76315_, and m_45524_(pos, 0) must be strictly above
 		// 8. Unlike RobotEntity, there is no difficulty check.
-		SpawnPlacements.m_21754_((EntityType) ExtraBlockModEntities.DRONE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ExtraBlockModEntities.DRONE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
@@ -314,14 +307,14 @@ public class DroneEntity extends PathfinderMob {
 		// Starts from the Mob.m_21552_ defaults. Each m_22268_ call sets one attribute's base
 		// value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 100);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 500);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 32);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 1);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 500);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22280_, 1);
 		// RobotEntity does not set SWIM_SPEED.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 1);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
 		return builder;
 	}
 

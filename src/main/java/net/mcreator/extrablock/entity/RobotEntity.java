@@ -30,7 +30,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,11 +51,11 @@ public class RobotEntity extends IronGolem implements RangedAttackMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// MONSTER category, weight 20, always in groups of exactly 4.
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) ExtraBlockModEntities.ROBOT.get(), 20, 4, 4));
+				.add(new MobSpawnSettings.SpawnerData(ExtraBlockModEntities.ROBOT.get(), 20, 4, 4));
 	}
 
 	public RobotEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ExtraBlockModEntities.ROBOT.get(), world);
+		this(ExtraBlockModEntities.ROBOT.get(), world);
 	}
 
 	public RobotEntity(EntityType<RobotEntity> type, Level world) {
@@ -79,12 +78,12 @@ public class RobotEntity extends IronGolem implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The goals at 3 and 6 go into f_21346_, not f_21345_, so their numbers rank only against
 		// each other.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Monster.class, false, false));
@@ -109,32 +108,27 @@ public class RobotEntity extends IronGolem implements RangedAttackMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after super, so one spawn egg is added to the parent's drops on every call.
-		this.m_19983_(new ItemStack((ItemLike) ExtraBlockModItems.ROBOT_SPAWN_EGG.get()));
+		this.m_19983_(new ItemStack(ExtraBlockModItems.ROBOT_SPAWN_EGG.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:robot-idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:robot-idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("extra_block:metal-thing-soft-hit")),
-				0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:metal-thing-soft-hit")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("extra_block:damage-to-metal-thing"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:damage-to-metal-thing"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("extra_block:metal-thing-destroyed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_block:metal-thing-destroyed"));
 	}
 
 	/**
@@ -172,17 +166,15 @@ public class RobotEntity extends IronGolem implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		RobotEntityProjectile entityarrow = new RobotEntityProjectile(
-				(EntityType<? extends RobotEntityProjectile>) ExtraBlockModEntities.ROBOT_PROJECTILE.get(), this,
-				this.f_19853_);
+		RobotEntityProjectile entityarrow = new RobotEntityProjectile(ExtraBlockModEntities.ROBOT_PROJECTILE.get(), this, this.f_19853_);
 		// The aim height is 1.1 below m_20186_() + m_20192_() of the target.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Horizontal distance raises the vertical aim by 0.2 per block. A target 3 east and 4
 		// north (distance 5) adds 1.0. The vertical part is measured from the projectile's height,
 		// not the robot's.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f,
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
 				12.0f);
 		// The projectile was built with this robot as its LivingEntity and joins this robot's
 		// level.
@@ -190,7 +182,7 @@ public class RobotEntity extends IronGolem implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ExtraBlockModEntities.ROBOT.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ExtraBlockModEntities.ROBOT.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
@@ -199,11 +191,11 @@ public class RobotEntity extends IronGolem implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 100);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,20 +24,20 @@ public class RobotEntityProjectile extends AbstractArrow implements ItemSupplier
 	 * The packet contents are unused; the registered ROBOT_PROJECTILE type is always used.
 	 */
 	public RobotEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) ExtraBlockModEntities.ROBOT_PROJECTILE.get(), world);
+		super(ExtraBlockModEntities.ROBOT_PROJECTILE.get(), world);
 	}
 
 	public RobotEntityProjectile(EntityType<? extends RobotEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public RobotEntityProjectile(EntityType<? extends RobotEntityProjectile> type, double x, double y, double z,
 			Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public RobotEntityProjectile(EntityType<? extends RobotEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -57,7 +56,7 @@ public class RobotEntityProjectile extends AbstractArrow implements ItemSupplier
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) ExtraBlockModItems.PLASMA.get());
+		return new ItemStack(ExtraBlockModItems.PLASMA.get());
 	}
 
 	/**
@@ -65,7 +64,7 @@ public class RobotEntityProjectile extends AbstractArrow implements ItemSupplier
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) ExtraBlockModItems.PLASMA.get());
+		return new ItemStack(ExtraBlockModItems.PLASMA.get());
 	}
 
 }
