@@ -18,7 +18,7 @@ public class AmuletItemInInventoryTickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_livingEntity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		entity.m_20095_();
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35938_ = true;

@@ -8,6 +8,6 @@ public class HazardProcedure {
 		if (entity == null)
 			return;
 		// Every call deals a fixed 1.0 damage. A null entity is ignored.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }
